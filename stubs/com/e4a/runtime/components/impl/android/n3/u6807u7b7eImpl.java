@@ -1,6 +1,8 @@
 // Runtime stand-in.
 package com.e4a.runtime.components.impl.android.n3;
 
+import static android.view.Gravity.*;
+
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -14,9 +16,9 @@ public class u6807u7b7eImpl extends u53efu89c6u7ec4u4ef6Impl<TextView> implement
 	public void 斜体(boolean italic) { 视图.getPaint().setTextSkewX(italic ? -0.25f : 0); }
 	public void 字体大小(float sp) { 视图.setTextSize(sp); }
 
-	/** 0-8: rows top, middle, bottom (Gravity 48, 16, 80), by left, center, right (3, 1, 5). */
+	/** 0-8: rows top, middle, bottom, by left, center, right. */
 	public void 对齐方式(int alignment) {
-		视图.setGravity(new int[]{48, 16, 80}[alignment / 3] | new int[]{3, 1, 5}[alignment % 3]);
+		视图.setGravity(new int[]{TOP, CENTER_VERTICAL, BOTTOM}[alignment / 3] | new int[]{LEFT, CENTER_HORIZONTAL, RIGHT}[alignment % 3]);
 	}
 
 	/** 0 (clear) to 255. */
